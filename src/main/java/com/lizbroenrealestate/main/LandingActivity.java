@@ -1,0 +1,6 @@
+package com.lizbroenrealestate.main;
+
+import android.app.Activity;
+
+public class LandingActivity extends Activity {
+}
